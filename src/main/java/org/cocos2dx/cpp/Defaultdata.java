@@ -63,8 +63,7 @@ public class Defaultdata {
 		List<PackageInfo> packageList = pm.getInstalledPackages(0);
 		if (packageList != null && packageName != null) {
 			for (PackageInfo pi : packageList) {
-				String apkName = pi.packageName;
-				if (packageName.equals(apkName)) {
+				if (packageName.equals(pi.packageName)) {
 					isInstalled = true;
 					break;
 				}
